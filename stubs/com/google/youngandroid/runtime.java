@@ -132,7 +132,10 @@ public class runtime {
           javaValues[i] = toJava(values[i], method.getParameterTypes()[i]);
         }
         try {
-          return method.invoke(target, javaValues);
+          // Core reflection may box a boolean into a new Boolean; YAIL tests truth against
+          // Boolean.FALSE itself.
+          Object result = method.invoke(target, javaValues);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
