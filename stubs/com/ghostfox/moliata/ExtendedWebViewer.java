@@ -16,17 +16,19 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.WebViewer;
+import java.util.HashSet;
+import java.util.Set;
 
 public class ExtendedWebViewer extends AndroidNonvisibleComponent {
   private WebViewer webViewer;
-  private long downloadId = -1;
+  private final Set<Long> downloadIds = new HashSet<>();
 
   public ExtendedWebViewer(ComponentContainer container) {
     super(container);
     form.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
-        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -2) == downloadId) {
+        if (downloadIds.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -2))) {
           EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
         }
       }
@@ -62,6 +64,6 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
     String name = fileName.isEmpty() ? URLUtil.guessFileName(url, contentDisposition, mimeType) : fileName;
     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
-    downloadId = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    downloadIds.add(((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request));
   }
 }

@@ -195,21 +195,36 @@ public class Screen1Test {
   }
 
   @Test
-  public void aDownloadThePageOffersGoesToTheDownloadManager() {
-    page().getDownloadListener().onDownloadStart("https://example.com/file.pdf", "agent", "attachment; filename=\"file.pdf\"", "application/pdf", 1234);
+  public void eachDownloadThePageOffersGoesToTheDownloadManagerAndReportsItsCompletionOnce() {
+    page().getDownloadListener().onDownloadStart("https://files.example.org/report.pdf", "agent", "attachment; filename=\"report.pdf\"", "application/pdf", 1234);
+    page().getDownloadListener().onDownloadStart("http://files.example.org/photos.zip", "agent", "", "application/zip", 5678);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Downloading start ", ShadowToast.getTextOfLatestToast());
+    List<String> uris = new ArrayList<>();
+    List<Long> ids = new ArrayList<>();
     Cursor download = ((DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query());
-    assertTrue(download.moveToFirst());
-    assertEquals("https://example.com/file.pdf", download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)));
-    long id = download.getLong(download.getColumnIndex(DownloadManager.COLUMN_ID));
+    while (download.moveToNext()) {
+      uris.add(download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)));
+      ids.add(download.getLong(download.getColumnIndex(DownloadManager.COLUMN_ID)));
+    }
+    assertEquals(List.of("https://files.example.org/report.pdf", "http://files.example.org/photos.zip"), uris);
 
-    screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Downloading start ", ShadowToast.getTextOfLatestToast());
+    int toasts = ShadowToast.shownToastCount();
+    completeDownload(Math.max(ids.get(0), ids.get(1)) + 1);
+    assertEquals(toasts, ShadowToast.shownToastCount());
+    completeDownload(ids.get(0));
+    assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    assertEquals("Your file has been downloaded", ShadowToast.getTextOfLatestToast());
+    completeDownload(ids.get(0));
+    assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    completeDownload(ids.get(1));
+    assertEquals(toasts + 2, ShadowToast.shownToastCount());
+    assertEquals("Your file has been downloaded", ShadowToast.getTextOfLatestToast());
+  }
+
+  private void completeDownload(long id) {
     screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Your file has been downloaded", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
