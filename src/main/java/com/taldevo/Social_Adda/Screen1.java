@@ -1947,8 +1947,8 @@ public class Screen1 extends Form implements Runnable {
     // home arrangement is hidden.
     runtime.setAndCoerceProperty$Ex(webArrangementSym, heightSym, fillParentSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(webArrangementSym, widthSym, fillParentSize, numberTypeSym);
-    // Starts hidden. It is shown only by fb_button$Click and instagram$Click, and hidden again by
-    // the home button, the back button, or Back when the page has no history.
+    // Starts hidden. Each site button's Click handler shows it; it is hidden again by the home
+    // button, or by the back button or Back when the page has no history.
     return runtime.setAndCoerceProperty$Ex(webArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
@@ -3218,7 +3218,7 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setThisForm();
     Object result;
-    // A progress equal to zero hides the label; any other value is shown as the label text.
+    // A progress of 100 (zeroValue) hides the label; any other value is shown as the label text.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, zeroValue), equalPosition, "=") != Boolean.FALSE)
     {
       result = runtime.setAndCoerceProperty$Ex(progressLabelName, visibleProperty, Boolean.FALSE, booleanType);
