@@ -48,13 +48,11 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * The screen class for this package: an App Inventor Form that is also a Runnable. It is not
- * abstract, so it must have a run() method, either its own or one inherited from a superclass.
- * Every field shown is static, so all instances share this state.
+ * The screen class for this package: an App Inventor Form that is also a Runnable.
  *
  * Single screen with two views that swap: a home arrangement of site buttons and a web arrangement
  * holding the web viewer with its navigation bar. The view switch is done only by toggling the two
- * arrangements' Visible properties and the home view flag on the form.
+ * arrangements' Visible properties and the form's Scrollable property.
  *
  * Screen1 is the app's single form. Every static configure method sets a fixed list of properties
  * on one component, which it names by symbol, and every Reapply method sets the same list. The
@@ -1577,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
     textColorSym = Lit108;
     textAlignmentSym = Lit107;
     labelTextSym = Lit106;
-    sitesLabelBackgroundColor = Lit105;
+    sitesLabelFontSize = Lit105;
     sitesLabelSym = Lit104;
     homeHeaderHeight = Lit101;
     homeHeaderSym = Lit100;
@@ -1599,20 +1597,20 @@ public class Screen1 extends Form implements Runnable {
     backButtonSym = Lit68;
     imageSym = Lit65;
     navBarHeight = Lit64;
-    navBarLayoutValue = Lit63;
-    navBarLayoutSym = Lit62;
+    navBarAlignVertical = Lit63;
+    alignVerticalSym = Lit62;
     navBarSym = Lit61;
-    bannerAdFlagSym = Lit58;
+    testModeSym = Lit58;
     adUnitIdSym = Lit57;
-    hiddenWidth = Lit52;
-    hiddenHeight = Lit51;
-    hiddenBackgroundColor = Lit50;
-    backgroundColorSym = Lit49;
-    hiddenAlignVertical = Lit48;
-    hiddenArrangementSym = Lit47;
+    progressLabelWidth = Lit52;
+    progressLabelHeight = Lit51;
+    progressLabelFontSize = Lit50;
+    fontSizeSym = Lit49;
+    progressLabelBackgroundColor = Lit48;
+    progressLabelSym = Lit47;
     webTopHeight = Lit44;
-    webTopAlignVertical = Lit43;
-    alignVerticalSym = Lit42;
+    webTopBackgroundColor = Lit43;
+    backgroundColorSym = Lit42;
     alignmentValue = Lit41;
     alignHorizontalSym = Lit40;
     webTopArrangementSym = Lit39;
@@ -1639,86 +1637,86 @@ public class Screen1 extends Form implements Runnable {
     titleVisibleSym = Lit11;
     sizingSym = Lit10;
     booleanTypeSym = Lit9;
-    homeViewFlagSym = Lit8;
+    scrollableSym = Lit8;
     screenOrientationSym = Lit7;
     iconSym = Lit6;
     backgroundImageSym = Lit5;
     appNameSym = Lit3;
     screen1Sym = Lit0;
-    TOP_SPACER_WIDTH = Lit258;
-    TOP_SPACER = Lit257;
-    SHOPPING_IMAGE_WIDTH = Lit252;
-    SHOPPING_IMAGE = Lit250;
-    SHOPPING_IMAGE_HEIGHT = Lit251;
-    SHOPPING_SPACER = Lit246;
-    SHOPPING_SPACER_HEIGHT = Lit247;
+    AMAZON_SPACER_WIDTH = Lit258;
+    AMAZON_SPACER = Lit257;
+    AMAZON_BUTTON_WIDTH = Lit252;
+    AMAZON_BUTTON = Lit250;
+    AMAZON_BUTTON_HEIGHT = Lit251;
+    AMAZON_BUTTON_ROW = Lit246;
+    AMAZON_BUTTON_ROW_HEIGHT = Lit247;
     SHOPPING_HEADER = Lit242;
-    SHOPPING_HEADER_FONT_SIZE = Lit243;
-    SHOPPING_ROW_SPACER_HEIGHT = Lit239;
-    SHOPPING_ROW_SPACER = Lit238;
-    SHOPPING_ROW_HEIGHT = Lit235;
-    SHOPPING_ROW = Lit234;
-    GOOGLE_LABEL_FONT_SIZE = Lit231;
+    SHOPPING_HEADER_TEXT_COLOR = Lit243;
+    SHOPPING_HEADER_ROW_HEIGHT = Lit239;
+    SHOPPING_HEADER_ROW = Lit238;
+    SHOPPING_DIVIDER_BACKGROUND_COLOR = Lit235;
+    SHOPPING_DIVIDER = Lit234;
+    GOOGLE_LABEL_TEXT_COLOR = Lit231;
     GOOGLE_LABEL_WIDTH = Lit230;
     GOOGLE_LABEL = Lit229;
     GOOGLE_SPACER_WIDTH = Lit226;
     GOOGLE_SPACER = Lit225;
-    DAILYMOTION_LABEL_FONT_SIZE = Lit222;
+    DAILYMOTION_LABEL_TEXT_COLOR = Lit222;
     DAILYMOTION_LABEL_WIDTH = Lit221;
     DAILYMOTION_LABEL = Lit220;
     DAILYMOTION_SPACER_WIDTH = Lit217;
     DAILYMOTION_SPACER = Lit216;
-    LINKEDIN_LABEL_FONT_SIZE = Lit213;
+    LINKEDIN_LABEL_TEXT_COLOR = Lit213;
     LINKEDIN_LABEL_WIDTH = Lit212;
     LINKEDIN_LABEL = Lit211;
-    GOOGLE_ICON_SPACER_HEIGHT = Lit208;
-    GOOGLE_ICON_SPACER = Lit207;
+    LINKEDIN_LABEL_ROW_HEIGHT = Lit208;
+    LINKEDIN_LABEL_ROW = Lit207;
     GOOGLE_LOCATION = Lit204;
-    YOUTUBE_IMAGE_WIDTH = Lit202;
-    YOUTUBE_IMAGE_HEIGHT = Lit201;
-    YOUTUBE_IMAGE = Lit200;
+    GOOGLE_BUTTON_WIDTH = Lit202;
+    GOOGLE_BUTTON_HEIGHT = Lit201;
+    GOOGLE_BUTTON = Lit200;
     YOUTUBE_SPACER_WIDTH = Lit197;
     YOUTUBE_SPACER = Lit196;
     DAILYMOTION_LOCATION = Lit193;
-    LINKEDIN_IMAGE_WIDTH = Lit191;
-    LINKEDIN_IMAGE_HEIGHT = Lit190;
-    LINKEDIN_IMAGE = Lit189;
+    YOUTUBE_BUTTON_WIDTH = Lit191;
+    YOUTUBE_BUTTON_HEIGHT = Lit190;
+    YOUTUBE_BUTTON = Lit189;
     LINKEDIN_SPACER_WIDTH = Lit186;
     LINKEDIN_SPACER = Lit185;
     LINKEDIN_LOCATION = Lit182;
-    TWITTER_IMAGE_WIDTH = Lit180;
-    TWITTER_IMAGE_HEIGHT = Lit179;
-    TWITTER_IMAGE = Lit178;
-    TWITTER_ICON_SPACER_HEIGHT = Lit175;
-    TWITTER_ICON_SPACER = Lit174;
-    TWITTER_LABEL_FONT_SIZE = Lit171;
+    LINKEDIN_BUTTON_WIDTH = Lit180;
+    LINKEDIN_BUTTON_HEIGHT = Lit179;
+    LINKEDIN_BUTTON = Lit178;
+    LINKEDIN_BUTTON_ROW_HEIGHT = Lit175;
+    LINKEDIN_BUTTON_ROW = Lit174;
+    TWITTER_LABEL_TEXT_COLOR = Lit171;
     TWITTER_LABEL_WIDTH = Lit170;
     TWITTER_LABEL = Lit169;
     INSTAGRAM_SPACER_WIDTH = Lit166;
     INSTAGRAM_SPACER = Lit165;
-    INSTAGRAM_LABEL_FONT_SIZE = Lit162;
+    INSTAGRAM_LABEL_TEXT_COLOR = Lit162;
     INSTAGRAM_LABEL_WIDTH = Lit161;
     INSTAGRAM_LABEL = Lit160;
     FACEBOOK_SPACER_WIDTH = Lit157;
     FACEBOOK_SPACER = Lit156;
-    FACEBOOK_LABEL_FONT_SIZE = Lit153;
+    FACEBOOK_LABEL_TEXT_COLOR = Lit153;
     FACEBOOK_LABEL_WIDTH = Lit152;
     FACEBOOK_LABEL = Lit151;
-    TWITTER_ROW_SPACER_HEIGHT = Lit148;
-    TWITTER_ROW_SPACER = Lit147;
+    FACEBOOK_LABEL_ROW_HEIGHT = Lit148;
+    FACEBOOK_LABEL_ROW = Lit147;
     TWITTER_LOCATION = Lit144;
-    PICSART_IMAGE_WIDTH = Lit142;
-    PICSART_IMAGE_HEIGHT = Lit141;
-    PICSART_IMAGE_WIDTH_FRACTION = Lit140;
-    PICSART_IMAGE = Lit139;
+    TWITTER_BUTTON_WIDTH = Lit142;
+    TWITTER_BUTTON_HEIGHT = Lit141;
+    TWITTER_BUTTON_FONT_SIZE = Lit140;
+    TWITTER_BUTTON = Lit139;
     GO_TO_URL = Lit120;
-    FONT_SIZE = Lit108;
-    TEXT_COLOR = Lit107;
+    TEXT_COLOR = Lit108;
+    TEXT_ALIGNMENT = Lit107;
     TEXT = Lit106;
-    SHOPPING_HEADER_WIDTH = Lit105;
+    SHOPPING_HEADER_FONT_SIZE = Lit105;
     PICTURE = Lit65;
-    WIDTH_PERCENT = Lit49;
-    HEIGHT_PERCENT = Lit42;
+    FONT_SIZE = Lit49;
+    BACKGROUND_COLOR = Lit42;
     DEFAULT_VALUE = Lit41;
     WIDTH = Lit36;
     FULL_SIZE = Lit35;
@@ -1729,53 +1727,53 @@ public class Screen1 extends Form implements Runnable {
     PAGE_VIEW = Lit16;
     TYPE_NUMBER = Lit14;
     TYPE_BOOLEAN = Lit9;
-    ENABLED = Lit8;
-    MENU_BUTTON = Lit0;
+    SCROLLABLE = Lit8;
+    SCREEN1 = Lit0;
     TYPE_TEXT = Lit4;
-    labelTextProperty = Lit538;
+    widthPercentProperty = Lit538;
     equalPosition = Lit537;
-    zeroValue = Lit536;
+    fullProgress = Lit536;
     progressSymbol = Lit535;
     textType = Lit4;
     finishedPosition = Lit532;
     startPosition = Lit529;
     showMessageMethod = Lit528;
     notifierName = Lit527;
-    openUrlPosition = Lit526;
+    downloadFilePosition = Lit526;
     urlSymbol = Lit525;
-    setUrlMethod = Lit524;
+    downloadFileMethod = Lit524;
     openScreenPosition = Lit519;
     timerIntervalProperty = Lit517;
     timerEnabledProperty = Lit516;
     timerAlwaysFiresProperty = Lit515;
     clockName = Lit514;
-    indexValue = Lit511;
-    listPickerName = Lit510;
-    cricbuzzFontSize = Lit507;
-    cricbuzzName = Lit506;
-    buttonHeight2 = Lit503;
-    adButtonName = Lit502;
-    nineAppsFontSize = Lit499;
-    nineAppsHeight = Lit498;
-    nineAppsName = Lit497;
-    secondaryHeight = Lit494;
-    secondaryButtonName = Lit493;
-    gmailFontSize = Lit490;
-    gmailHeight = Lit489;
-    gmailButtonName = Lit488;
-    fontSizeProperty = Lit108;
-    widthProperty = Lit107;
-    buttonTextProperty = Lit106;
+    bottomSpacerHeight = Lit511;
+    bottomSpacerName = Lit510;
+    cricbuzzTextColor = Lit507;
+    cricbuzzLabelName = Lit506;
+    nineAppsSpacerWidth = Lit503;
+    nineAppsSpacerName = Lit502;
+    nineAppsTextColor = Lit499;
+    nineAppsWidth = Lit498;
+    nineAppsLabelName = Lit497;
+    gmailSpacerWidth = Lit494;
+    gmailSpacerName = Lit493;
+    gmailTextColor = Lit490;
+    gmailWidth = Lit489;
+    gmailLabelName = Lit488;
+    textColorProperty = Lit108;
+    textAlignmentProperty = Lit107;
+    textProperty = Lit106;
     adsName = Lit83;
-    adsLoadedProperty = Lit58;
+    testModeProperty = Lit58;
     adUnitIdProperty = Lit57;
     progressLabelName = Lit47;
     defaultNumber = Lit41;
-    heightProperty = Lit36;
-    indexProperty = Lit34;
-    webViewerName = Lit26;
+    widthProperty = Lit36;
+    heightProperty = Lit34;
+    extendedWebViewerName = Lit26;
     visibleProperty = Lit17;
-    anyType = Lit14;
+    numberType = Lit14;
     booleanType = Lit9;
     globalVarName = Lit2;
     messageKey = Lit1;
@@ -1801,7 +1799,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol textAlignmentSym;
   static final SimpleSymbol labelTextSym;
-  static final IntNum sitesLabelBackgroundColor;
+  static final IntNum sitesLabelFontSize;
   static final SimpleSymbol sitesLabelSym;
   static final IntNum homeHeaderHeight;
   static final SimpleSymbol homeHeaderSym;
@@ -1823,20 +1821,20 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol backButtonSym;
   static final SimpleSymbol imageSym;
   static final IntNum navBarHeight;
-  static final IntNum navBarLayoutValue;
-  static final SimpleSymbol navBarLayoutSym;
-  static final SimpleSymbol navBarSym;
-  static final SimpleSymbol bannerAdFlagSym;
-  static final SimpleSymbol adUnitIdSym;
-  static final IntNum hiddenWidth;
-  static final IntNum hiddenHeight;
-  static final IntNum hiddenBackgroundColor;
-  static final SimpleSymbol backgroundColorSym;
-  static final IntNum hiddenAlignVertical;
-  static final SimpleSymbol hiddenArrangementSym;
-  static final IntNum webTopHeight;
-  static final IntNum webTopAlignVertical;
+  static final IntNum navBarAlignVertical;
   static final SimpleSymbol alignVerticalSym;
+  static final SimpleSymbol navBarSym;
+  static final SimpleSymbol testModeSym;
+  static final SimpleSymbol adUnitIdSym;
+  static final IntNum progressLabelWidth;
+  static final IntNum progressLabelHeight;
+  static final IntNum progressLabelFontSize;
+  static final SimpleSymbol fontSizeSym;
+  static final IntNum progressLabelBackgroundColor;
+  static final SimpleSymbol progressLabelSym;
+  static final IntNum webTopHeight;
+  static final IntNum webTopBackgroundColor;
+  static final SimpleSymbol backgroundColorSym;
   static final IntNum alignmentValue;
   static final SimpleSymbol alignHorizontalSym;
   static final SimpleSymbol webTopArrangementSym;
@@ -1863,7 +1861,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol titleVisibleSym;
   static final SimpleSymbol sizingSym;
   static final SimpleSymbol booleanTypeSym;
-  static final SimpleSymbol homeViewFlagSym;
+  static final SimpleSymbol scrollableSym;
   static final SimpleSymbol screenOrientationSym;
   static final SimpleSymbol iconSym;
   static final SimpleSymbol backgroundImageSym;
@@ -1889,9 +1887,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, "PicsArt_02-19-08.00.58.jpg", textTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "E.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationSym, "portrait", textTypeSym);
-    // The form starts with the home view flag true. That matches webArrangementProperties, which
-    // starts the web arrangement hidden, so the app opens on the home view.
-    runtime.setAndCoerceProperty$Ex(screen1Sym, homeViewFlagSym, Boolean.TRUE, booleanTypeSym);
+    // The form starts scrollable. That matches webArrangementProperties, which starts the web
+    // arrangement hidden, so the app opens on the home view.
+    runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, sizingSym, "Responsive", textTypeSym);
     runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
     // versionCodeValue is coerced as a number and versionName as text. The two are set
@@ -1908,17 +1906,17 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object o;
     // Truthiness follows the runtime's rule: any result other than Boolean.FALSE counts as true,
-    // so the branch depends on the web arrangement's visibility, not on the home view flag.
+    // so the branch depends on the web arrangement's visibility, not on Scrollable.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(webArrangementSym, visibleSym), Boolean.TRUE), webVisibleCheckTypes, "=") != Boolean.FALSE) {
       if (runtime.callComponentMethod(webViewerSym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
         o = runtime.callComponentMethod(webViewerSym, goBackSym, LList.Empty, LList.Empty);
       } else {
-        // Returning home takes these three writes together: show home, hide web, set the flag.
+        // Returning home takes these three writes together: show home, hide web, set Scrollable.
         // Every handler that switches views writes all three, so they stay in step.
         runtime.setAndCoerceProperty$Ex(homeArrangementSym, visibleSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-        o = runtime.setAndCoerceProperty$Ex(screen1Sym, homeViewFlagSym, Boolean.TRUE, booleanTypeSym);
+        o = runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
       }
     } else {
       // With the web page hidden, the app closes only if the home arrangement is visible. If
@@ -1966,33 +1964,33 @@ public class Screen1 extends Form implements Runnable {
     // alignmentValue is also used for the sites label's text alignment, so changing it affects
     // both components.
     runtime.setAndCoerceProperty$Ex(webTopArrangementSym, alignHorizontalSym, alignmentValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(webTopArrangementSym, alignVerticalSym, webTopAlignVertical, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webTopArrangementSym, backgroundColorSym, webTopBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(webTopArrangementSym, heightSym, webTopHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(webTopArrangementSym, widthSym, fillParentSize, numberTypeSym);
   }
 
   static Object webTopArrangementPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webTopArrangementSym, alignHorizontalSym, alignmentValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(webTopArrangementSym, alignVerticalSym, webTopAlignVertical, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(webTopArrangementSym, backgroundColorSym, webTopBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(webTopArrangementSym, heightSym, webTopHeight, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(webTopArrangementSym, widthSym, fillParentSize, numberTypeSym);
   }
 
-  static Object hiddenArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, alignVerticalSym, hiddenAlignVertical, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, backgroundColorSym, hiddenBackgroundColor, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, heightSym, hiddenHeight, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, widthSym, hiddenWidth, numberTypeSym);
-    // Starts hidden, and no handler here ever makes it visible.
-    return runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+  static Object progressLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, backgroundColorSym, progressLabelBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, fontSizeSym, progressLabelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, heightSym, progressLabelHeight, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, widthSym, progressLabelWidth, numberTypeSym);
+    // Starts hidden. ExtendedWebViewer1$OnProgressChanged shows it while a page loads.
+    return runtime.setAndCoerceProperty$Ex(progressLabelSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object hiddenArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, alignVerticalSym, hiddenAlignVertical, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, backgroundColorSym, hiddenBackgroundColor, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, heightSym, hiddenHeight, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, widthSym, hiddenWidth, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(hiddenArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
+  static Object progressLabelPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, backgroundColorSym, progressLabelBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, fontSizeSym, progressLabelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, heightSym, progressLabelHeight, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(progressLabelSym, widthSym, progressLabelWidth, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(progressLabelSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object webViewerProperties() throws Throwable {
@@ -2009,25 +2007,25 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bannerAdSym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
     // Only the ad unit id and this boolean are set here. The ad itself is requested in
     // Screen1$Initialize.
-    return runtime.setAndCoerceProperty$Ex(bannerAdSym, bannerAdFlagSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bannerAdSym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object bannerAdPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bannerAdSym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(bannerAdSym, bannerAdFlagSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(bannerAdSym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object navBarProperties() throws Throwable {
-    // navBarLayoutValue is coerced as a number, like every other dimension and alignment value set
+    // navBarAlignVertical is coerced as a number, like every other dimension and alignment value set
     // in this class.
-    runtime.setAndCoerceProperty$Ex(navBarSym, navBarLayoutSym, navBarLayoutValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(navBarSym, alignVerticalSym, navBarAlignVertical, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(navBarSym, heightSym, navBarHeight, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(navBarSym, widthSym, fillParentSize, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(navBarSym, imageSym, "D.jpg", textTypeSym);
   }
 
   static Object navBarPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(navBarSym, navBarLayoutSym, navBarLayoutValue, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(navBarSym, alignVerticalSym, navBarAlignVertical, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(navBarSym, heightSym, navBarHeight, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(navBarSym, widthSym, fillParentSize, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(navBarSym, imageSym, "D.jpg", textTypeSym);
@@ -2056,7 +2054,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(homeArrangementSym, visibleSym, Boolean.TRUE, booleanTypeSym);
       runtime.setAndCoerceProperty$Ex(webArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-      o = runtime.setAndCoerceProperty$Ex(screen1Sym, homeViewFlagSym, Boolean.TRUE, booleanTypeSym);
+      o = runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
     }
     return o;
   }
@@ -2085,7 +2083,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(homeArrangementSym, visibleSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(webArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, homeViewFlagSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
     // The ad load comes last, after the view has switched, and its result is the handler's return
     // value. Returning home through Back or the back button shows the same view without loading
     // this ad.
@@ -2140,7 +2138,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object sitesLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sitesLabelSym, backgroundColorSym, sitesLabelBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(sitesLabelSym, fontSizeSym, sitesLabelFontSize, numberTypeSym);
     // The label text is a fixed string. Its alignment reuses alignmentValue, which is shared with
     // the web top arrangement.
     runtime.setAndCoerceProperty$Ex(sitesLabelSym, labelTextSym, "------------- Social sites --------------", textTypeSym);
@@ -2149,7 +2147,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object sitesLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sitesLabelSym, backgroundColorSym, sitesLabelBackgroundColor, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(sitesLabelSym, fontSizeSym, sitesLabelFontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(sitesLabelSym, labelTextSym, "------------- Social sites --------------", textTypeSym);
     runtime.setAndCoerceProperty$Ex(sitesLabelSym, textAlignmentSym, alignmentValue, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(sitesLabelSym, textColorSym, sitesLabelTextColor, numberTypeSym);
@@ -2185,8 +2183,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(webViewerSym, goToUrlSym, LList.list1("https://mbasic.facebook.com"), fbUrlArgTypes);
     runtime.setAndCoerceProperty$Ex(webArrangementSym, visibleSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(homeArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    // Clearing the flag keeps it false whenever the web arrangement is the visible one.
-    return runtime.setAndCoerceProperty$Ex(screen1Sym, homeViewFlagSym, Boolean.FALSE, booleanTypeSym);
+    // Scrollable stays false whenever the web arrangement is the visible one.
+    return runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object socialSpacerProperties() throws Throwable {
@@ -2215,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(webViewerSym, goToUrlSym, LList.list1("https://www.instagram.com"), instagramUrlArgTypes);
     runtime.setAndCoerceProperty$Ex(webArrangementSym, visibleSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(homeArrangementSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(screen1Sym, homeViewFlagSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object trailingSpacerProperties() throws Throwable {
@@ -2229,80 +2227,80 @@ public class Screen1 extends Form implements Runnable {
      * The symbols below name components and properties. A component symbol has to match the
      * component's name on the form, or the runtime cannot find the component to set.
      */
-    static final IntNum TOP_SPACER_WIDTH;
-    static final SimpleSymbol TOP_SPACER;
-    static final IntNum SHOPPING_IMAGE_WIDTH;
-    static final SimpleSymbol SHOPPING_IMAGE;
-    static final IntNum SHOPPING_IMAGE_HEIGHT;
-    static final SimpleSymbol SHOPPING_SPACER;
-    static final IntNum SHOPPING_SPACER_HEIGHT;
+    static final IntNum AMAZON_SPACER_WIDTH;
+    static final SimpleSymbol AMAZON_SPACER;
+    static final IntNum AMAZON_BUTTON_WIDTH;
+    static final SimpleSymbol AMAZON_BUTTON;
+    static final IntNum AMAZON_BUTTON_HEIGHT;
+    static final SimpleSymbol AMAZON_BUTTON_ROW;
+    static final IntNum AMAZON_BUTTON_ROW_HEIGHT;
     static final SimpleSymbol SHOPPING_HEADER;
-    static final IntNum SHOPPING_HEADER_FONT_SIZE;
-    static final IntNum SHOPPING_ROW_SPACER_HEIGHT;
-    static final SimpleSymbol SHOPPING_ROW_SPACER;
-    static final IntNum SHOPPING_ROW_HEIGHT;
-    static final SimpleSymbol SHOPPING_ROW;
-    static final IntNum GOOGLE_LABEL_FONT_SIZE;
+    static final IntNum SHOPPING_HEADER_TEXT_COLOR;
+    static final IntNum SHOPPING_HEADER_ROW_HEIGHT;
+    static final SimpleSymbol SHOPPING_HEADER_ROW;
+    static final IntNum SHOPPING_DIVIDER_BACKGROUND_COLOR;
+    static final SimpleSymbol SHOPPING_DIVIDER;
+    static final IntNum GOOGLE_LABEL_TEXT_COLOR;
     static final IntNum GOOGLE_LABEL_WIDTH;
     static final SimpleSymbol GOOGLE_LABEL;
     static final IntNum GOOGLE_SPACER_WIDTH;
     static final SimpleSymbol GOOGLE_SPACER;
-    static final IntNum DAILYMOTION_LABEL_FONT_SIZE;
+    static final IntNum DAILYMOTION_LABEL_TEXT_COLOR;
     static final IntNum DAILYMOTION_LABEL_WIDTH;
     static final SimpleSymbol DAILYMOTION_LABEL;
     static final IntNum DAILYMOTION_SPACER_WIDTH;
     static final SimpleSymbol DAILYMOTION_SPACER;
-    static final IntNum LINKEDIN_LABEL_FONT_SIZE;
+    static final IntNum LINKEDIN_LABEL_TEXT_COLOR;
     static final IntNum LINKEDIN_LABEL_WIDTH;
     static final SimpleSymbol LINKEDIN_LABEL;
-    static final IntNum GOOGLE_ICON_SPACER_HEIGHT;
-    static final SimpleSymbol GOOGLE_ICON_SPACER;
+    static final IntNum LINKEDIN_LABEL_ROW_HEIGHT;
+    static final SimpleSymbol LINKEDIN_LABEL_ROW;
     static final PairWithPosition GOOGLE_LOCATION;
-    static final IntNum YOUTUBE_IMAGE_WIDTH;
-    static final IntNum YOUTUBE_IMAGE_HEIGHT;
-    static final SimpleSymbol YOUTUBE_IMAGE;
+    static final IntNum GOOGLE_BUTTON_WIDTH;
+    static final IntNum GOOGLE_BUTTON_HEIGHT;
+    static final SimpleSymbol GOOGLE_BUTTON;
     static final IntNum YOUTUBE_SPACER_WIDTH;
     static final SimpleSymbol YOUTUBE_SPACER;
     static final PairWithPosition DAILYMOTION_LOCATION;
-    static final IntNum LINKEDIN_IMAGE_WIDTH;
-    static final IntNum LINKEDIN_IMAGE_HEIGHT;
-    static final SimpleSymbol LINKEDIN_IMAGE;
+    static final IntNum YOUTUBE_BUTTON_WIDTH;
+    static final IntNum YOUTUBE_BUTTON_HEIGHT;
+    static final SimpleSymbol YOUTUBE_BUTTON;
     static final IntNum LINKEDIN_SPACER_WIDTH;
     static final SimpleSymbol LINKEDIN_SPACER;
     static final PairWithPosition LINKEDIN_LOCATION;
-    static final IntNum TWITTER_IMAGE_WIDTH;
-    static final IntNum TWITTER_IMAGE_HEIGHT;
-    static final SimpleSymbol TWITTER_IMAGE;
-    static final IntNum TWITTER_ICON_SPACER_HEIGHT;
-    static final SimpleSymbol TWITTER_ICON_SPACER;
-    static final IntNum TWITTER_LABEL_FONT_SIZE;
+    static final IntNum LINKEDIN_BUTTON_WIDTH;
+    static final IntNum LINKEDIN_BUTTON_HEIGHT;
+    static final SimpleSymbol LINKEDIN_BUTTON;
+    static final IntNum LINKEDIN_BUTTON_ROW_HEIGHT;
+    static final SimpleSymbol LINKEDIN_BUTTON_ROW;
+    static final IntNum TWITTER_LABEL_TEXT_COLOR;
     static final IntNum TWITTER_LABEL_WIDTH;
     static final SimpleSymbol TWITTER_LABEL;
     static final IntNum INSTAGRAM_SPACER_WIDTH;
     static final SimpleSymbol INSTAGRAM_SPACER;
-    static final IntNum INSTAGRAM_LABEL_FONT_SIZE;
+    static final IntNum INSTAGRAM_LABEL_TEXT_COLOR;
     static final IntNum INSTAGRAM_LABEL_WIDTH;
     static final SimpleSymbol INSTAGRAM_LABEL;
     static final IntNum FACEBOOK_SPACER_WIDTH;
     static final SimpleSymbol FACEBOOK_SPACER;
-    static final IntNum FACEBOOK_LABEL_FONT_SIZE;
+    static final IntNum FACEBOOK_LABEL_TEXT_COLOR;
     static final IntNum FACEBOOK_LABEL_WIDTH;
     static final SimpleSymbol FACEBOOK_LABEL;
-    static final IntNum TWITTER_ROW_SPACER_HEIGHT;
-    static final SimpleSymbol TWITTER_ROW_SPACER;
+    static final IntNum FACEBOOK_LABEL_ROW_HEIGHT;
+    static final SimpleSymbol FACEBOOK_LABEL_ROW;
     static final PairWithPosition TWITTER_LOCATION;
-    static final IntNum PICSART_IMAGE_WIDTH;
-    static final IntNum PICSART_IMAGE_HEIGHT;
-    static final DFloNum PICSART_IMAGE_WIDTH_FRACTION;
-    static final SimpleSymbol PICSART_IMAGE;
+    static final IntNum TWITTER_BUTTON_WIDTH;
+    static final IntNum TWITTER_BUTTON_HEIGHT;
+    static final DFloNum TWITTER_BUTTON_FONT_SIZE;
+    static final SimpleSymbol TWITTER_BUTTON;
     static final SimpleSymbol GO_TO_URL;
-    static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT;
-    static final IntNum SHOPPING_HEADER_WIDTH;
+    static final IntNum SHOPPING_HEADER_FONT_SIZE;
     static final SimpleSymbol PICTURE;
-    static final SimpleSymbol WIDTH_PERCENT;
-    static final SimpleSymbol HEIGHT_PERCENT;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol BACKGROUND_COLOR;
     static final IntNum DEFAULT_VALUE;
     static final SimpleSymbol WIDTH;
     static final IntNum FULL_SIZE;
@@ -2313,8 +2311,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol PAGE_VIEW;
     static final SimpleSymbol TYPE_NUMBER;
     static final SimpleSymbol TYPE_BOOLEAN;
-    static final SimpleSymbol ENABLED;
-    static final SimpleSymbol MENU_BUTTON;
+    static final SimpleSymbol SCROLLABLE;
+    static final SimpleSymbol SCREEN1;
     static final SimpleSymbol TYPE_TEXT;
     /**
      * Handles for the four click handlers. They are final, so each instance binds them once.
@@ -2324,41 +2322,39 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod youtube_button$Click;
     public final ModuleMethod google_button$Click;
 
-    static Object configureTopSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TOP_SPACER, WIDTH, TOP_SPACER_WIDTH, TYPE_NUMBER);
+    static Object configureAmazonSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(AMAZON_SPACER, WIDTH, AMAZON_SPACER_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureTopSpacerReapply() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TOP_SPACER, WIDTH, TOP_SPACER_WIDTH, TYPE_NUMBER);
+    static Object configureAmazonSpacerReapply() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(AMAZON_SPACER, WIDTH, AMAZON_SPACER_WIDTH, TYPE_NUMBER);
     }
 
     /**
-     * Properties are applied in this order. WidthPercent and Width both size the picture, and the
-     * Width call comes later. If one set throws, every property after it keeps its prior value.
+     * Properties are applied in this order. If one set throws, every property after it keeps its
+     * prior value.
      */
-    static Object configurePicsArtImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, WIDTH_PERCENT, PICSART_IMAGE_WIDTH_FRACTION, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, HEIGHT, PICSART_IMAGE_HEIGHT, TYPE_NUMBER);
-        // This call runs after the percent width above. Reordering the two changes which width the
-        // image ends up with.
-        runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, WIDTH, PICSART_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, PICTURE, "PicsArt_02-19-06.09.10.png", TYPE_TEXT);
+    static Object configureTwitterButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, FONT_SIZE, TWITTER_BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, HEIGHT, TWITTER_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, WIDTH, TWITTER_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, PICTURE, "PicsArt_02-19-06.09.10.png", TYPE_TEXT);
     }
 
     /**
-     * This sets the same values in the same order as configurePicsArtImage, so either call leaves
+     * This sets the same values in the same order as configureTwitterButton, so either call leaves
      * the image in the same state. Edit both together.
      */
-    static Object configurePicsArtImageReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, WIDTH_PERCENT, PICSART_IMAGE_WIDTH_FRACTION, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, HEIGHT, PICSART_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, WIDTH, PICSART_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(PICSART_IMAGE, PICTURE, "PicsArt_02-19-06.09.10.png", TYPE_TEXT);
+    static Object configureTwitterButtonReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, FONT_SIZE, TWITTER_BUTTON_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, HEIGHT, TWITTER_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, WIDTH, TWITTER_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, PICTURE, "PicsArt_02-19-06.09.10.png", TYPE_TEXT);
     }
 
     /**
      * Opens the site in the shared web viewer, then puts the form in page mode. In page mode the
-     * page view is shown, the home view is hidden and the menu button is disabled.
+     * page view is shown, the home view is hidden and the screen stops scrolling.
      */
     public Object twitter_button$Click() throws Throwable {
         // Binds the runtime to this form before any component symbol is resolved. Without it, the
@@ -2371,41 +2367,41 @@ public class Screen1 extends Form implements Runnable {
         // are visible, so the form is never left showing neither.
         runtime.setAndCoerceProperty$Ex(PAGE_VIEW, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(HOME_VIEW, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        // The menu stays disabled after this returns. Any path back to the home view has to undo
+        // Scrollable stays false after this returns. Any path back to the home view has to undo
         // all three settings.
-        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, SCROLLABLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
-     * A full-width spacer with a fixed height. The Reapply variant sets the identical pair.
+     * A full-width row with a fixed height. The Reapply variant sets the identical pair.
      */
-    static Object configureTwitterRowSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TWITTER_ROW_SPACER, HEIGHT, TWITTER_ROW_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_ROW_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureFacebookLabelRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL_ROW, HEIGHT, FACEBOOK_LABEL_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
-    static Object configureTwitterRowSpacerReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TWITTER_ROW_SPACER, HEIGHT, TWITTER_ROW_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_ROW_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureFacebookLabelRowReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL_ROW, HEIGHT, FACEBOOK_LABEL_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     /**
-     * Label setup covers width, text, colour and font size. TEXT_COLOR takes a number and is
+     * Label setup covers width, text, alignment and text colour. TEXT_COLOR takes a number and is
      * coerced as one, so a colour value has to stay numeric. The Reapply variant must list the
      * same four sets.
      */
     static Object configureFacebookLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, WIDTH, FACEBOOK_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT, "facebook", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, FONT_SIZE, FACEBOOK_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT_COLOR, FACEBOOK_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureFacebookLabelReapply() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, WIDTH, FACEBOOK_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT, "facebook", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, FONT_SIZE, FACEBOOK_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_LABEL, TEXT_COLOR, FACEBOOK_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureFacebookSpacer() throws Throwable {
@@ -2417,21 +2413,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The same four-property label setup as the facebook label, with only the text and size
-     * constants changed.
+     * The same four-property label setup as the facebook label, with only the text, width and
+     * colour constants changed.
      */
     static Object configureInstagramLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, WIDTH, INSTAGRAM_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT, "Instagram", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, FONT_SIZE, INSTAGRAM_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT_COLOR, INSTAGRAM_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureInstagramLabelReapply() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, WIDTH, INSTAGRAM_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT, "Instagram", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, FONT_SIZE, INSTAGRAM_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_LABEL, TEXT_COLOR, INSTAGRAM_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureInstagramSpacer() throws Throwable {
@@ -2443,50 +2439,50 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same label pattern. Width, text, colour and size run in this order, and a failure stops the
-     * sets that follow.
+     * Same label pattern. Width, text, alignment and colour run in this order, and a failure stops
+     * the sets that follow.
      */
     static Object configureTwitterLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, WIDTH, TWITTER_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT, "Twitter", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, FONT_SIZE, TWITTER_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT_COLOR, TWITTER_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureTwitterLabelReapply() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, WIDTH, TWITTER_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT, "Twitter", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, FONT_SIZE, TWITTER_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TWITTER_LABEL, TEXT_COLOR, TWITTER_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * Full-width spacer. Only its height constant differs from the other row spacers.
+     * Full-width row. Only its height constant differs from the other rows.
      */
-    static Object configureTwitterIconSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TWITTER_ICON_SPACER, HEIGHT, TWITTER_ICON_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_ICON_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureLinkedinButtonRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON_ROW, HEIGHT, LINKEDIN_BUTTON_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
-    static Object configureTwitterIconSpacerReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TWITTER_ICON_SPACER, HEIGHT, TWITTER_ICON_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_ICON_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureLinkedinButtonRowReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON_ROW, HEIGHT, LINKEDIN_BUTTON_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     /**
      * Height is set before width, then the picture. The picture name must match an asset packaged
      * with the app for the image to show.
      */
-    static Object configureTwitterImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TWITTER_IMAGE, HEIGHT, TWITTER_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TWITTER_IMAGE, WIDTH, TWITTER_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_IMAGE, PICTURE, "PicsArt_02-19-06.10.05.png", TYPE_TEXT);
+    static Object configureLinkedinButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON, HEIGHT, LINKEDIN_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON, WIDTH, LINKEDIN_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON, PICTURE, "PicsArt_02-19-06.10.05.png", TYPE_TEXT);
     }
 
-    static Object configureTwitterImageReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TWITTER_IMAGE, HEIGHT, TWITTER_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TWITTER_IMAGE, WIDTH, TWITTER_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TWITTER_IMAGE, PICTURE, "PicsArt_02-19-06.10.05.png", TYPE_TEXT);
+    static Object configureLinkedinButtonReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON, HEIGHT, LINKEDIN_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON, WIDTH, LINKEDIN_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_BUTTON, PICTURE, "PicsArt_02-19-06.10.05.png", TYPE_TEXT);
     }
 
     /**
@@ -2498,7 +2494,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL, LList.list1("https://in.linkedin.com"), LINKEDIN_LOCATION);
         runtime.setAndCoerceProperty$Ex(PAGE_VIEW, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(HOME_VIEW, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, SCROLLABLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object configureLinkedinSpacer() throws Throwable {
@@ -2513,16 +2509,16 @@ public class Screen1 extends Form implements Runnable {
      * The image is sized first and then its picture is assigned. The Reapply variant repeats this
      * exactly.
      */
-    static Object configureLinkedinImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINKEDIN_IMAGE, HEIGHT, LINKEDIN_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LINKEDIN_IMAGE, WIDTH, LINKEDIN_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LINKEDIN_IMAGE, PICTURE, "6.png", TYPE_TEXT);
+    static Object configureYoutubeButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, HEIGHT, YOUTUBE_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, WIDTH, YOUTUBE_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, PICTURE, "6.png", TYPE_TEXT);
     }
 
-    static Object configureLinkedinImageReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINKEDIN_IMAGE, HEIGHT, LINKEDIN_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LINKEDIN_IMAGE, WIDTH, LINKEDIN_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LINKEDIN_IMAGE, PICTURE, "6.png", TYPE_TEXT);
+    static Object configureYoutubeButtonReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, HEIGHT, YOUTUBE_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, WIDTH, YOUTUBE_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(YOUTUBE_BUTTON, PICTURE, "6.png", TYPE_TEXT);
     }
 
     /**
@@ -2534,7 +2530,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL, LList.list1("http://www.dailymotion.com"), DAILYMOTION_LOCATION);
         runtime.setAndCoerceProperty$Ex(PAGE_VIEW, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(HOME_VIEW, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, SCROLLABLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object configureYoutubeSpacer() throws Throwable {
@@ -2545,41 +2541,41 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(YOUTUBE_SPACER, WIDTH, YOUTUBE_SPACER_WIDTH, TYPE_NUMBER);
     }
 
-    static Object configureYoutubeImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(YOUTUBE_IMAGE, HEIGHT, YOUTUBE_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(YOUTUBE_IMAGE, WIDTH, YOUTUBE_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(YOUTUBE_IMAGE, PICTURE, "PicsArt_12-15-04.04.23.png", TYPE_TEXT);
+    static Object configureGoogleButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GOOGLE_BUTTON, HEIGHT, GOOGLE_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_BUTTON, WIDTH, GOOGLE_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_BUTTON, PICTURE, "PicsArt_12-15-04.04.23.png", TYPE_TEXT);
     }
 
-    static Object configureYoutubeImageReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(YOUTUBE_IMAGE, HEIGHT, YOUTUBE_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(YOUTUBE_IMAGE, WIDTH, YOUTUBE_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(YOUTUBE_IMAGE, PICTURE, "PicsArt_12-15-04.04.23.png", TYPE_TEXT);
+    static Object configureGoogleButtonReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GOOGLE_BUTTON, HEIGHT, GOOGLE_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_BUTTON, WIDTH, GOOGLE_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_BUTTON, PICTURE, "PicsArt_12-15-04.04.23.png", TYPE_TEXT);
     }
 
     /**
-     * Same page-mode switch as the other click handlers. All four leave the menu button disabled.
+     * Same page-mode switch as the other click handlers. All four leave the screen not scrollable.
      */
     public Object google_button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(WEB_VIEWER, GO_TO_URL, LList.list1("https://www.google.com"), GOOGLE_LOCATION);
         runtime.setAndCoerceProperty$Ex(PAGE_VIEW, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(HOME_VIEW, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, SCROLLABLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     /**
-     * Full-width spacer. Width uses the shared FULL_SIZE value, so changing that constant resizes
-     * every full-width spacer and row at once.
+     * Full-width row. Width uses the shared FULL_SIZE value, so changing that constant resizes
+     * every full-width row at once.
      */
-    static Object configureGoogleIconSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GOOGLE_ICON_SPACER, HEIGHT, GOOGLE_ICON_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_ICON_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureLinkedinLabelRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL_ROW, HEIGHT, LINKEDIN_LABEL_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
-    static Object configureGoogleIconSpacerReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GOOGLE_ICON_SPACER, HEIGHT, GOOGLE_ICON_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_ICON_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureLinkedinLabelRowReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL_ROW, HEIGHT, LINKEDIN_LABEL_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     /**
@@ -2588,15 +2584,15 @@ public class Screen1 extends Form implements Runnable {
     static Object configureLinkedinLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, WIDTH, LINKEDIN_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT, "Linkedin", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, FONT_SIZE, LINKEDIN_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT_COLOR, LINKEDIN_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureLinkedinLabelReapply() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, WIDTH, LINKEDIN_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT, "Linkedin", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, FONT_SIZE, LINKEDIN_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LINKEDIN_LABEL, TEXT_COLOR, LINKEDIN_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureDailymotionSpacer() throws Throwable {
@@ -2613,15 +2609,15 @@ public class Screen1 extends Form implements Runnable {
     static Object configureDailymotionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, WIDTH, DAILYMOTION_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT, "dailymotion", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, FONT_SIZE, DAILYMOTION_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT_COLOR, DAILYMOTION_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureDailymotionLabelReapply() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, WIDTH, DAILYMOTION_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT, "dailymotion", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, FONT_SIZE, DAILYMOTION_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DAILYMOTION_LABEL, TEXT_COLOR, DAILYMOTION_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureGoogleSpacer() throws Throwable {
@@ -2638,59 +2634,57 @@ public class Screen1 extends Form implements Runnable {
     static Object configureGoogleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, WIDTH, GOOGLE_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT, "Google", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, FONT_SIZE, GOOGLE_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT_COLOR, GOOGLE_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object configureGoogleLabelReapply() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, WIDTH, GOOGLE_LABEL_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT, "Google", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, FONT_SIZE, GOOGLE_LABEL_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_LABEL, TEXT_COLOR, GOOGLE_LABEL_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * HeightPercent is set first and Height with DEFAULT_VALUE second, so the Height call runs
-     * last. Keep this order, because the two calls describe the same dimension. Width is set to
-     * FULL_SIZE.
+     * A full-width line one pixel high (DEFAULT_VALUE) in SHOPPING_DIVIDER_BACKGROUND_COLOR.
      */
-    static Object configureShoppingRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_ROW, HEIGHT_PERCENT, SHOPPING_ROW_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SHOPPING_ROW, HEIGHT, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureShoppingDivider() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SHOPPING_DIVIDER, BACKGROUND_COLOR, SHOPPING_DIVIDER_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SHOPPING_DIVIDER, HEIGHT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SHOPPING_DIVIDER, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     /**
-     * This mirrors configureShoppingRow call for call, keeping the same height order.
+     * This mirrors configureShoppingDivider call for call.
      */
-    static Object configureShoppingRowReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_ROW, HEIGHT_PERCENT, SHOPPING_ROW_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SHOPPING_ROW, HEIGHT, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureShoppingDividerReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SHOPPING_DIVIDER, BACKGROUND_COLOR, SHOPPING_DIVIDER_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SHOPPING_DIVIDER, HEIGHT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SHOPPING_DIVIDER, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     /**
-     * Full-width spacer between rows, with its own height constant.
+     * Full-width row that holds the shopping header, with its own height constant.
      */
-    static Object configureShoppingRowSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_ROW_SPACER, HEIGHT, SHOPPING_ROW_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_ROW_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureShoppingHeaderRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER_ROW, HEIGHT, SHOPPING_HEADER_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
-    static Object configureShoppingRowSpacerReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_ROW_SPACER, HEIGHT, SHOPPING_ROW_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_ROW_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureShoppingHeaderRowReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER_ROW, HEIGHT, SHOPPING_HEADER_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     /**
-     * The header width is given as a percent through WIDTH_PERCENT rather than as a fixed width.
-     * The dashes in the text are part of the label as displayed.
+     * Font size, text, alignment and colour. The dashes in the text are part of the label as
+     * displayed.
      */
     static Object configureShoppingHeader() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, WIDTH_PERCENT, SHOPPING_HEADER_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, FONT_SIZE, SHOPPING_HEADER_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT, "------------ Shopping sites ------------", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, FONT_SIZE, SHOPPING_HEADER_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT_COLOR, SHOPPING_HEADER_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
@@ -2698,88 +2692,88 @@ public class Screen1 extends Form implements Runnable {
      * text must be made twice.
      */
     static Object configureShoppingHeaderReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, WIDTH_PERCENT, SHOPPING_HEADER_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, FONT_SIZE, SHOPPING_HEADER_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT, "------------ Shopping sites ------------", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT_COLOR, DEFAULT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, FONT_SIZE, SHOPPING_HEADER_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT_ALIGNMENT, DEFAULT_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SHOPPING_HEADER, TEXT_COLOR, SHOPPING_HEADER_TEXT_COLOR, TYPE_NUMBER);
     }
 
     /**
-     * Full-width spacer above the shopping section.
+     * Full-width row of the amazon, flipkart and olx buttons.
      */
-    static Object configureShoppingSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_SPACER, HEIGHT, SHOPPING_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureAmazonButtonRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON_ROW, HEIGHT, AMAZON_BUTTON_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
-    static Object configureShoppingSpacerReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_SPACER, HEIGHT, SHOPPING_SPACER_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_SPACER, WIDTH, FULL_SIZE, TYPE_NUMBER);
+    static Object configureAmazonButtonRowReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON_ROW, HEIGHT, AMAZON_BUTTON_ROW_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON_ROW, WIDTH, FULL_SIZE, TYPE_NUMBER);
     }
 
     /**
      * Height, width, then picture, in the same order as the other images. A missing asset name
      * affects only this image's picture, because the size sets have already run.
      */
-    static Object configureShoppingImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_IMAGE, HEIGHT, SHOPPING_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SHOPPING_IMAGE, WIDTH, SHOPPING_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_IMAGE, PICTURE, "PicsArt_02-19-07.13.04.png", TYPE_TEXT);
+    static Object configureAmazonButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, HEIGHT, AMAZON_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, WIDTH, AMAZON_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, PICTURE, "PicsArt_02-19-07.13.04.png", TYPE_TEXT);
     }
 
     /**
-     * This repeats configureShoppingImage exactly. Keep the picture name in step with it.
+     * This repeats configureAmazonButton exactly. Keep the picture name in step with it.
      */
-    static Object configureShoppingImageReapply() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SHOPPING_IMAGE, HEIGHT, SHOPPING_IMAGE_HEIGHT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SHOPPING_IMAGE, WIDTH, SHOPPING_IMAGE_WIDTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SHOPPING_IMAGE, PICTURE, "PicsArt_02-19-07.13.04.png", TYPE_TEXT);
+    static Object configureAmazonButtonReapply() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, HEIGHT, AMAZON_BUTTON_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, WIDTH, AMAZON_BUTTON_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, PICTURE, "PicsArt_02-19-07.13.04.png", TYPE_TEXT);
     }
   static ModuleMethod globalVarsThunk = null;
-  static final SimpleSymbol labelTextProperty;
+  static final SimpleSymbol widthPercentProperty;
   static final PairWithPosition equalPosition;
-  static final IntNum zeroValue;
+  static final IntNum fullProgress;
   static final SimpleSymbol progressSymbol;
   static final SimpleSymbol textType;
   static final PairWithPosition finishedPosition;
   static final PairWithPosition startPosition;
   static final SimpleSymbol showMessageMethod;
   static final SimpleSymbol notifierName;
-  static final PairWithPosition openUrlPosition;
+  static final PairWithPosition downloadFilePosition;
   static final SimpleSymbol urlSymbol;
-  static final SimpleSymbol setUrlMethod;
+  static final SimpleSymbol downloadFileMethod;
   static final PairWithPosition openScreenPosition;
   static final SimpleSymbol timerIntervalProperty;
   static final SimpleSymbol timerEnabledProperty;
   static final SimpleSymbol timerAlwaysFiresProperty;
   static final SimpleSymbol clockName;
-  static final IntNum indexValue;
-  static final SimpleSymbol listPickerName;
-  static final IntNum cricbuzzFontSize;
-  static final SimpleSymbol cricbuzzName;
-  static final IntNum buttonHeight2;
-  static final SimpleSymbol adButtonName;
-  static final IntNum nineAppsFontSize;
-  static final IntNum nineAppsHeight;
-  static final SimpleSymbol nineAppsName;
-  static final IntNum secondaryHeight;
-  static final SimpleSymbol secondaryButtonName;
-  static final IntNum gmailFontSize;
-  static final IntNum gmailHeight;
-  static final SimpleSymbol gmailButtonName;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol buttonTextProperty;
+  static final IntNum bottomSpacerHeight;
+  static final SimpleSymbol bottomSpacerName;
+  static final IntNum cricbuzzTextColor;
+  static final SimpleSymbol cricbuzzLabelName;
+  static final IntNum nineAppsSpacerWidth;
+  static final SimpleSymbol nineAppsSpacerName;
+  static final IntNum nineAppsTextColor;
+  static final IntNum nineAppsWidth;
+  static final SimpleSymbol nineAppsLabelName;
+  static final IntNum gmailSpacerWidth;
+  static final SimpleSymbol gmailSpacerName;
+  static final IntNum gmailTextColor;
+  static final IntNum gmailWidth;
+  static final SimpleSymbol gmailLabelName;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol textProperty;
   static final SimpleSymbol adsName;
-  static final SimpleSymbol adsLoadedProperty;
+  static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final SimpleSymbol progressLabelName;
   static final IntNum defaultNumber;
+  static final SimpleSymbol widthProperty;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol indexProperty;
-  static final SimpleSymbol webViewerName;
+  static final SimpleSymbol extendedWebViewerName;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol anyType;
+  static final SimpleSymbol numberType;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol messageKey;
@@ -3093,64 +3087,64 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  static Object setUpGmailButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gmailButtonName, heightProperty, gmailHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(gmailButtonName, buttonTextProperty, "Gmail", textType);
+  static Object setUpGmailLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gmailLabelName, widthProperty, gmailWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(gmailLabelName, textProperty, "Gmail", textType);
 
-    runtime.setAndCoerceProperty$Ex(gmailButtonName, widthProperty, defaultNumber, anyType);
-    return runtime.setAndCoerceProperty$Ex(gmailButtonName, fontSizeProperty, gmailFontSize, anyType);
+    runtime.setAndCoerceProperty$Ex(gmailLabelName, textAlignmentProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(gmailLabelName, textColorProperty, gmailTextColor, numberType);
   }
 
-  static Object setUpGmailButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gmailButtonName, heightProperty, gmailHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(gmailButtonName, buttonTextProperty, "Gmail", textType);
+  static Object setUpGmailLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(gmailLabelName, widthProperty, gmailWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(gmailLabelName, textProperty, "Gmail", textType);
 
-    runtime.setAndCoerceProperty$Ex(gmailButtonName, widthProperty, defaultNumber, anyType);
-    return runtime.setAndCoerceProperty$Ex(gmailButtonName, fontSizeProperty, gmailFontSize, anyType);
+    runtime.setAndCoerceProperty$Ex(gmailLabelName, textAlignmentProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(gmailLabelName, textColorProperty, gmailTextColor, numberType);
   }
 
-  static Object setUpSecondaryButton() throws Throwable { return runtime.setAndCoerceProperty$Ex(secondaryButtonName, heightProperty, secondaryHeight, anyType); }
+  static Object setUpGmailSpacer() throws Throwable { return runtime.setAndCoerceProperty$Ex(gmailSpacerName, widthProperty, gmailSpacerWidth, numberType); }
 
-  static Object setUpSecondaryButtonSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondaryButtonName, heightProperty, secondaryHeight, anyType);
+  static Object setUpGmailSpacerAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(gmailSpacerName, widthProperty, gmailSpacerWidth, numberType);
   }
 
-  static Object setUpNineAppsButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nineAppsName, heightProperty, nineAppsHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(nineAppsName, buttonTextProperty, "9 Apps", textType);
-    runtime.setAndCoerceProperty$Ex(nineAppsName, widthProperty, defaultNumber, anyType);
-    return runtime.setAndCoerceProperty$Ex(nineAppsName, fontSizeProperty, nineAppsFontSize, anyType);
+  static Object setUpNineAppsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nineAppsLabelName, widthProperty, nineAppsWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(nineAppsLabelName, textProperty, "9 Apps", textType);
+    runtime.setAndCoerceProperty$Ex(nineAppsLabelName, textAlignmentProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(nineAppsLabelName, textColorProperty, nineAppsTextColor, numberType);
   }
 
-  static Object setUpNineAppsButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nineAppsName, heightProperty, nineAppsHeight, anyType);
-    runtime.setAndCoerceProperty$Ex(nineAppsName, buttonTextProperty, "9 Apps", textType);
-    runtime.setAndCoerceProperty$Ex(nineAppsName, widthProperty, defaultNumber, anyType);
-    return runtime.setAndCoerceProperty$Ex(nineAppsName, fontSizeProperty, nineAppsFontSize, anyType);
+  static Object setUpNineAppsLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nineAppsLabelName, widthProperty, nineAppsWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(nineAppsLabelName, textProperty, "9 Apps", textType);
+    runtime.setAndCoerceProperty$Ex(nineAppsLabelName, textAlignmentProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(nineAppsLabelName, textColorProperty, nineAppsTextColor, numberType);
   }
 
-  static Object setUpAdButton() throws Throwable { return runtime.setAndCoerceProperty$Ex(adButtonName, heightProperty, buttonHeight2, anyType); }
+  static Object setUpNineAppsSpacer() throws Throwable { return runtime.setAndCoerceProperty$Ex(nineAppsSpacerName, widthProperty, nineAppsSpacerWidth, numberType); }
 
-  static Object setUpAdButtonAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(adButtonName, heightProperty, buttonHeight2, anyType);
+  static Object setUpNineAppsSpacerAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(nineAppsSpacerName, widthProperty, nineAppsSpacerWidth, numberType);
   }
 
-  static Object setUpCricbuzzButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cricbuzzName, buttonTextProperty, "cricbuzz", textType);
-    runtime.setAndCoerceProperty$Ex(cricbuzzName, widthProperty, defaultNumber, anyType);
-    return runtime.setAndCoerceProperty$Ex(cricbuzzName, fontSizeProperty, cricbuzzFontSize, anyType);
+  static Object setUpCricbuzzLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cricbuzzLabelName, textProperty, "cricbuzz", textType);
+    runtime.setAndCoerceProperty$Ex(cricbuzzLabelName, textAlignmentProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(cricbuzzLabelName, textColorProperty, cricbuzzTextColor, numberType);
   }
 
-  static Object setUpCricbuzzButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cricbuzzName, buttonTextProperty, "cricbuzz", textType);
-    runtime.setAndCoerceProperty$Ex(cricbuzzName, widthProperty, defaultNumber, anyType);
-    return runtime.setAndCoerceProperty$Ex(cricbuzzName, fontSizeProperty, cricbuzzFontSize, anyType);
+  static Object setUpCricbuzzLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cricbuzzLabelName, textProperty, "cricbuzz", textType);
+    runtime.setAndCoerceProperty$Ex(cricbuzzLabelName, textAlignmentProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(cricbuzzLabelName, textColorProperty, cricbuzzTextColor, numberType);
   }
 
-  static Object setUpListPicker() throws Throwable { return runtime.setAndCoerceProperty$Ex(listPickerName, indexProperty, indexValue, anyType); }
+  static Object setUpBottomSpacer() throws Throwable { return runtime.setAndCoerceProperty$Ex(bottomSpacerName, heightProperty, bottomSpacerHeight, numberType); }
 
-  static Object setUpListPickerAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(listPickerName, indexProperty, indexValue, anyType);
+  static Object setUpBottomSpacerAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bottomSpacerName, heightProperty, bottomSpacerHeight, numberType);
   }
 
   /**
@@ -3160,13 +3154,13 @@ public class Screen1 extends Form implements Runnable {
   static Object setUpClock() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clockName, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, defaultNumber, anyType);
+    return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, defaultNumber, numberType);
   }
 
   static Object setUpClockAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clockName, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clockName, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, defaultNumber, anyType);
+    return runtime.setAndCoerceProperty$Ex(clockName, timerIntervalProperty, defaultNumber, numberType);
   }
 
   public Object Clock1$Timer() throws Throwable
@@ -3189,8 +3183,8 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setThisForm();
 
-    SimpleSymbol component = webViewerName;
-    SimpleSymbol method = setUrlMethod;
+    SimpleSymbol component = extendedWebViewerName;
+    SimpleSymbol method = downloadFileMethod;
     Pair arguments = LList.list1("");
     // A Package value here is treated as an unbound variable and raises an Unbound Variable error
     // instead of being passed on.
@@ -3200,7 +3194,7 @@ public class Screen1 extends Form implements Runnable {
     // This appends four more arguments after the leading empty string, so the call gets five: ("",
     // url, "", "", "").
     LList.chain4(arguments, sanitizedUrl, "", "", "");
-    runtime.callComponentMethod(component, method, arguments, openUrlPosition);
+    runtime.callComponentMethod(component, method, arguments, downloadFilePosition);
 
     return runtime.callComponentMethod(notifierName, showMessageMethod, LList.list1("Downloading start "), startPosition);
   }
@@ -3218,18 +3212,18 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setThisForm();
     Object result;
-    // A progress of 100 (zeroValue) hides the label; any other value is shown as the label text.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, zeroValue), equalPosition, "=") != Boolean.FALSE)
+    // A progress of 100 (fullProgress) hides the label; any other value sets its width percent, so it grows as a bar.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, fullProgress), equalPosition, "=") != Boolean.FALSE)
     {
       result = runtime.setAndCoerceProperty$Ex(progressLabelName, visibleProperty, Boolean.FALSE, booleanType);
     } else {
       SimpleSymbol label = progressLabelName;
-      SimpleSymbol property = labelTextProperty;
+      SimpleSymbol property = widthPercentProperty;
       if (sanitizedProgress instanceof Package) {
         sanitizedProgress = runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable");
       }
-      // The text is set before the label is made visible.
-      runtime.setAndCoerceProperty$Ex(label, property, sanitizedProgress, anyType);
+      // The width is set before the label is made visible.
+      runtime.setAndCoerceProperty$Ex(label, property, sanitizedProgress, numberType);
       result = runtime.setAndCoerceProperty$Ex(progressLabelName, visibleProperty, Boolean.TRUE, booleanType);
     }
     return result;
@@ -3238,14 +3232,14 @@ public class Screen1 extends Form implements Runnable {
   static Object setUpAds() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adsName, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
 
-    // Loading stays off at startup; ads appear only if something sets this property later.
-    return runtime.setAndCoerceProperty$Ex(adsName, adsLoadedProperty, Boolean.FALSE, booleanType);
+    // Test mode is off, as for the banner ad.
+    return runtime.setAndCoerceProperty$Ex(adsName, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setUpAdsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adsName, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
 
-    return runtime.setAndCoerceProperty$Ex(adsName, adsLoadedProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adsName, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol)
@@ -3403,8 +3397,8 @@ public class Screen1 extends Form implements Runnable {
     moduleFn4 = new ModuleMethod("webArrangementPropertiesCopy", args -> webArrangementPropertiesCopy());
     moduleFn5 = new ModuleMethod("webTopArrangementProperties", args -> webTopArrangementProperties());
     moduleFn6 = new ModuleMethod("webTopArrangementPropertiesCopy", args -> webTopArrangementPropertiesCopy());
-    moduleFn7 = new ModuleMethod("hiddenArrangementProperties", args -> hiddenArrangementProperties());
-    moduleFn8 = new ModuleMethod("hiddenArrangementPropertiesCopy", args -> hiddenArrangementPropertiesCopy());
+    moduleFn7 = new ModuleMethod("progressLabelProperties", args -> progressLabelProperties());
+    moduleFn8 = new ModuleMethod("progressLabelPropertiesCopy", args -> progressLabelPropertiesCopy());
     moduleFn9 = new ModuleMethod("webViewerProperties", args -> webViewerProperties());
     moduleFn10 = new ModuleMethod("webViewerPropertiesCopy", args -> webViewerPropertiesCopy());
     moduleFn11 = new ModuleMethod("bannerAdProperties", args -> bannerAdProperties());
@@ -3437,10 +3431,10 @@ public class Screen1 extends Form implements Runnable {
     moduleFn38 = new ModuleMethod("instagramPropertiesCopy", args -> instagramPropertiesCopy());
     moduleFn39 = new ModuleMethod("trailingSpacerProperties", args -> trailingSpacerProperties());
     moduleFn40 = new ModuleMethod("trailingSpacerPropertiesCopy", args -> trailingSpacerPropertiesCopy());
-    moduleFn41 = new ModuleMethod("configurePicsArtImage", args -> configurePicsArtImage());
-    moduleFn42 = new ModuleMethod("configurePicsArtImageReapply", args -> configurePicsArtImageReapply());
-    moduleFn43 = new ModuleMethod("configureTwitterRowSpacer", args -> configureTwitterRowSpacer());
-    moduleFn44 = new ModuleMethod("configureTwitterRowSpacerReapply", args -> configureTwitterRowSpacerReapply());
+    moduleFn41 = new ModuleMethod("configureTwitterButton", args -> configureTwitterButton());
+    moduleFn42 = new ModuleMethod("configureTwitterButtonReapply", args -> configureTwitterButtonReapply());
+    moduleFn43 = new ModuleMethod("configureFacebookLabelRow", args -> configureFacebookLabelRow());
+    moduleFn44 = new ModuleMethod("configureFacebookLabelRowReapply", args -> configureFacebookLabelRowReapply());
     moduleFn45 = new ModuleMethod("configureFacebookLabel", args -> configureFacebookLabel());
     moduleFn46 = new ModuleMethod("configureFacebookLabelReapply", args -> configureFacebookLabelReapply());
     moduleFn47 = new ModuleMethod("configureFacebookSpacer", args -> configureFacebookSpacer());
@@ -3451,20 +3445,20 @@ public class Screen1 extends Form implements Runnable {
     moduleFn52 = new ModuleMethod("configureInstagramSpacerReapply", args -> configureInstagramSpacerReapply());
     moduleFn53 = new ModuleMethod("configureTwitterLabel", args -> configureTwitterLabel());
     moduleFn54 = new ModuleMethod("configureTwitterLabelReapply", args -> configureTwitterLabelReapply());
-    moduleFn55 = new ModuleMethod("configureTwitterIconSpacer", args -> configureTwitterIconSpacer());
-    moduleFn56 = new ModuleMethod("configureTwitterIconSpacerReapply", args -> configureTwitterIconSpacerReapply());
-    moduleFn57 = new ModuleMethod("configureTwitterImage", args -> configureTwitterImage());
-    moduleFn58 = new ModuleMethod("configureTwitterImageReapply", args -> configureTwitterImageReapply());
+    moduleFn55 = new ModuleMethod("configureLinkedinButtonRow", args -> configureLinkedinButtonRow());
+    moduleFn56 = new ModuleMethod("configureLinkedinButtonRowReapply", args -> configureLinkedinButtonRowReapply());
+    moduleFn57 = new ModuleMethod("configureLinkedinButton", args -> configureLinkedinButton());
+    moduleFn58 = new ModuleMethod("configureLinkedinButtonReapply", args -> configureLinkedinButtonReapply());
     moduleFn59 = new ModuleMethod("configureLinkedinSpacer", args -> configureLinkedinSpacer());
     moduleFn60 = new ModuleMethod("configureLinkedinSpacerReapply", args -> configureLinkedinSpacerReapply());
-    moduleFn61 = new ModuleMethod("configureLinkedinImage", args -> configureLinkedinImage());
-    moduleFn62 = new ModuleMethod("configureLinkedinImageReapply", args -> configureLinkedinImageReapply());
+    moduleFn61 = new ModuleMethod("configureYoutubeButton", args -> configureYoutubeButton());
+    moduleFn62 = new ModuleMethod("configureYoutubeButtonReapply", args -> configureYoutubeButtonReapply());
     moduleFn63 = new ModuleMethod("configureYoutubeSpacer", args -> configureYoutubeSpacer());
     moduleFn64 = new ModuleMethod("configureYoutubeSpacerReapply", args -> configureYoutubeSpacerReapply());
-    moduleFn65 = new ModuleMethod("configureYoutubeImage", args -> configureYoutubeImage());
-    moduleFn66 = new ModuleMethod("configureYoutubeImageReapply", args -> configureYoutubeImageReapply());
-    moduleFn67 = new ModuleMethod("configureGoogleIconSpacer", args -> configureGoogleIconSpacer());
-    moduleFn68 = new ModuleMethod("configureGoogleIconSpacerReapply", args -> configureGoogleIconSpacerReapply());
+    moduleFn65 = new ModuleMethod("configureGoogleButton", args -> configureGoogleButton());
+    moduleFn66 = new ModuleMethod("configureGoogleButtonReapply", args -> configureGoogleButtonReapply());
+    moduleFn67 = new ModuleMethod("configureLinkedinLabelRow", args -> configureLinkedinLabelRow());
+    moduleFn68 = new ModuleMethod("configureLinkedinLabelRowReapply", args -> configureLinkedinLabelRowReapply());
     moduleFn69 = new ModuleMethod("configureLinkedinLabel", args -> configureLinkedinLabel());
     moduleFn70 = new ModuleMethod("configureLinkedinLabelReapply", args -> configureLinkedinLabelReapply());
     moduleFn71 = new ModuleMethod("configureDailymotionSpacer", args -> configureDailymotionSpacer());
@@ -3475,18 +3469,18 @@ public class Screen1 extends Form implements Runnable {
     moduleFn76 = new ModuleMethod("configureGoogleSpacerReapply", args -> configureGoogleSpacerReapply());
     moduleFn77 = new ModuleMethod("configureGoogleLabel", args -> configureGoogleLabel());
     moduleFn78 = new ModuleMethod("configureGoogleLabelReapply", args -> configureGoogleLabelReapply());
-    moduleFn79 = new ModuleMethod("configureShoppingRow", args -> configureShoppingRow());
-    moduleFn80 = new ModuleMethod("configureShoppingRowReapply", args -> configureShoppingRowReapply());
-    moduleFn81 = new ModuleMethod("configureShoppingRowSpacer", args -> configureShoppingRowSpacer());
-    moduleFn82 = new ModuleMethod("configureShoppingRowSpacerReapply", args -> configureShoppingRowSpacerReapply());
+    moduleFn79 = new ModuleMethod("configureShoppingDivider", args -> configureShoppingDivider());
+    moduleFn80 = new ModuleMethod("configureShoppingDividerReapply", args -> configureShoppingDividerReapply());
+    moduleFn81 = new ModuleMethod("configureShoppingHeaderRow", args -> configureShoppingHeaderRow());
+    moduleFn82 = new ModuleMethod("configureShoppingHeaderRowReapply", args -> configureShoppingHeaderRowReapply());
     moduleFn83 = new ModuleMethod("configureShoppingHeader", args -> configureShoppingHeader());
     moduleFn84 = new ModuleMethod("configureShoppingHeaderReapply", args -> configureShoppingHeaderReapply());
-    moduleFn85 = new ModuleMethod("configureShoppingSpacer", args -> configureShoppingSpacer());
-    moduleFn86 = new ModuleMethod("configureShoppingSpacerReapply", args -> configureShoppingSpacerReapply());
-    moduleFn87 = new ModuleMethod("configureShoppingImage", args -> configureShoppingImage());
-    moduleFn88 = new ModuleMethod("configureShoppingImageReapply", args -> configureShoppingImageReapply());
-    moduleFn89 = new ModuleMethod("configureTopSpacer", args -> configureTopSpacer());
-    moduleFn90 = new ModuleMethod("configureTopSpacerReapply", args -> configureTopSpacerReapply());
+    moduleFn85 = new ModuleMethod("configureAmazonButtonRow", args -> configureAmazonButtonRow());
+    moduleFn86 = new ModuleMethod("configureAmazonButtonRowReapply", args -> configureAmazonButtonRowReapply());
+    moduleFn87 = new ModuleMethod("configureAmazonButton", args -> configureAmazonButton());
+    moduleFn88 = new ModuleMethod("configureAmazonButtonReapply", args -> configureAmazonButtonReapply());
+    moduleFn89 = new ModuleMethod("configureAmazonSpacer", args -> configureAmazonSpacer());
+    moduleFn90 = new ModuleMethod("configureAmazonSpacerReapply", args -> configureAmazonSpacerReapply());
     moduleFn91 = new ModuleMethod("configureFlipkartButton", args -> configureFlipkartButton());
     moduleFn92 = new ModuleMethod("configureFlipkartButtonReapply", args -> configureFlipkartButtonReapply());
     moduleFn93 = new ModuleMethod("configureHorizontalArrangement12", args -> configureHorizontalArrangement12());
@@ -3579,18 +3573,18 @@ public class Screen1 extends Form implements Runnable {
     moduleFn180 = new ModuleMethod("configureCicbuzzButtonReapply", args -> configureCicbuzzButtonReapply());
     moduleFn181 = new ModuleMethod("configureHorizontalArrangement39", args -> configureHorizontalArrangement39());
     moduleFn182 = new ModuleMethod("configureHorizontalArrangement39Reapply", args -> configureHorizontalArrangement39Reapply());
-    moduleFn183 = new ModuleMethod("setUpGmailButton", args -> setUpGmailButton());
-    moduleFn184 = new ModuleMethod("setUpGmailButtonAgain", args -> setUpGmailButtonAgain());
-    moduleFn185 = new ModuleMethod("setUpSecondaryButton", args -> setUpSecondaryButton());
-    moduleFn186 = new ModuleMethod("setUpSecondaryButtonSize", args -> setUpSecondaryButtonSize());
-    moduleFn187 = new ModuleMethod("setUpNineAppsButton", args -> setUpNineAppsButton());
-    moduleFn188 = new ModuleMethod("setUpNineAppsButtonAgain", args -> setUpNineAppsButtonAgain());
-    moduleFn189 = new ModuleMethod("setUpAdButton", args -> setUpAdButton());
-    moduleFn190 = new ModuleMethod("setUpAdButtonAgain", args -> setUpAdButtonAgain());
-    moduleFn191 = new ModuleMethod("setUpCricbuzzButton", args -> setUpCricbuzzButton());
-    moduleFn192 = new ModuleMethod("setUpCricbuzzButtonAgain", args -> setUpCricbuzzButtonAgain());
-    moduleFn193 = new ModuleMethod("setUpListPicker", args -> setUpListPicker());
-    moduleFn194 = new ModuleMethod("setUpListPickerAgain", args -> setUpListPickerAgain());
+    moduleFn183 = new ModuleMethod("setUpGmailLabel", args -> setUpGmailLabel());
+    moduleFn184 = new ModuleMethod("setUpGmailLabelAgain", args -> setUpGmailLabelAgain());
+    moduleFn185 = new ModuleMethod("setUpGmailSpacer", args -> setUpGmailSpacer());
+    moduleFn186 = new ModuleMethod("setUpGmailSpacerAgain", args -> setUpGmailSpacerAgain());
+    moduleFn187 = new ModuleMethod("setUpNineAppsLabel", args -> setUpNineAppsLabel());
+    moduleFn188 = new ModuleMethod("setUpNineAppsLabelAgain", args -> setUpNineAppsLabelAgain());
+    moduleFn189 = new ModuleMethod("setUpNineAppsSpacer", args -> setUpNineAppsSpacer());
+    moduleFn190 = new ModuleMethod("setUpNineAppsSpacerAgain", args -> setUpNineAppsSpacerAgain());
+    moduleFn191 = new ModuleMethod("setUpCricbuzzLabel", args -> setUpCricbuzzLabel());
+    moduleFn192 = new ModuleMethod("setUpCricbuzzLabelAgain", args -> setUpCricbuzzLabelAgain());
+    moduleFn193 = new ModuleMethod("setUpBottomSpacer", args -> setUpBottomSpacer());
+    moduleFn194 = new ModuleMethod("setUpBottomSpacerAgain", args -> setUpBottomSpacerAgain());
     moduleFn195 = new ModuleMethod("setUpClock", args -> setUpClock());
     moduleFn196 = new ModuleMethod("setUpClockAgain", args -> setUpClockAgain());
     moduleFn197 = new ModuleMethod("setUpAds", args -> setUpAds());
