@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2800,20 +2799,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol, Object value) {
-    // The low bit of i ends up set only for a non-null environment: null gives 1 then 2 (bit
-    // clear), non-null gives 0 then 1 (bit set).
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // Falls back to the caller's default both when there is no environment and when the symbol is
     // unbound, so a missing binding never throws here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : value;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : value;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol nameToCheck) {
@@ -3050,7 +3038,6 @@ public class Screen1 extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
 
-    Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = new ModuleMethod("string-append", args -> istrings.stringAppend(Arrays.copyOf(args, args.length, CharSequence[].class)));
     LList names = LList.Empty;
     Object rest = symbols;
@@ -3073,7 +3060,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -3183,8 +3170,6 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setThisForm();
 
-    SimpleSymbol component = extendedWebViewerName;
-    SimpleSymbol method = downloadFileMethod;
     Pair arguments = LList.list1("");
     // A Package value here is treated as an unbound variable and raises an Unbound Variable error
     // instead of being passed on.
@@ -3194,7 +3179,7 @@ public class Screen1 extends Form implements Runnable {
     // This appends four more arguments after the leading empty string, so the call gets five: ("",
     // url, "", "", "").
     LList.chain4(arguments, sanitizedUrl, "", "", "");
-    runtime.callComponentMethod(component, method, arguments, downloadFilePosition);
+    runtime.callComponentMethod(extendedWebViewerName, downloadFileMethod, arguments, downloadFilePosition);
 
     return runtime.callComponentMethod(notifierName, showMessageMethod, LList.list1("Downloading start "), startPosition);
   }
@@ -3217,13 +3202,11 @@ public class Screen1 extends Form implements Runnable {
     {
       result = runtime.setAndCoerceProperty$Ex(progressLabelName, visibleProperty, Boolean.FALSE, booleanType);
     } else {
-      SimpleSymbol label = progressLabelName;
-      SimpleSymbol property = widthPercentProperty;
       if (sanitizedProgress instanceof Package) {
         sanitizedProgress = runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable");
       }
       // The width is set before the label is made visible.
-      runtime.setAndCoerceProperty$Ex(label, property, sanitizedProgress, numberType);
+      runtime.setAndCoerceProperty$Ex(progressLabelName, widthPercentProperty, sanitizedProgress, numberType);
       result = runtime.setAndCoerceProperty$Ex(progressLabelName, visibleProperty, Boolean.TRUE, booleanType);
     }
     return result;
@@ -3250,22 +3233,22 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // Output of the module body is discarded while it runs; the caller's consumer is saved first
     // so it can be handed back afterwards.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localObject;
+    context.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
-      run(localCallContext);
-      localObject = null;
+      run(context);
+      thrown = null;
     }
-    catch (Throwable tempThrown) {
+    catch (Throwable caught) {
       // Caught here so the cleanup below still runs; null means the body finished normally.
-      localObject = tempThrown;
+      thrown = caught;
     }
     // Gets the saved consumer and the caught throwable, or null.
-    ModuleBody.runCleanup(localCallContext, localObject, localConsumer);
+    ModuleBody.runCleanup(context, thrown, savedConsumer);
   }
 
   // Throws any Throwable without the compiler requiring it to be declared.
