@@ -1555,14 +1555,14 @@ public class Screen1 extends Form implements Runnable {
   // constant as the LitN it is assigned from.
   static {
     textTypeSym = Lit4;
-    trailingSpacerWidth = Lit136;
-    trailingSpacerSym = Lit135;
+    instagramSpacerWidth = Lit136;
+    instagramSpacerSym = Lit135;
     instagramUrlArgTypes = Lit132;
     instagramWidth = Lit130;
     instagramHeight = Lit129;
     instagramSym = Lit128;
-    socialSpacerWidth = Lit125;
-    socialSpacerSym = Lit124;
+    fbSpacerWidth = Lit125;
+    fbSpacerSym = Lit124;
     fbUrlArgTypes = Lit121;
     goToUrlSym = Lit120;
     fbButtonWidth = Lit118;
@@ -1779,14 +1779,14 @@ public class Screen1 extends Form implements Runnable {
     screenSymbol = Lit0;
   }
   static final SimpleSymbol textTypeSym;
-  static final IntNum trailingSpacerWidth;
-  static final SimpleSymbol trailingSpacerSym;
+  static final IntNum instagramSpacerWidth;
+  static final SimpleSymbol instagramSpacerSym;
   static final PairWithPosition instagramUrlArgTypes;
   static final IntNum instagramWidth;
   static final IntNum instagramHeight;
   static final SimpleSymbol instagramSym;
-  static final IntNum socialSpacerWidth;
-  static final SimpleSymbol socialSpacerSym;
+  static final IntNum fbSpacerWidth;
+  static final SimpleSymbol fbSpacerSym;
   static final PairWithPosition fbUrlArgTypes;
   static final SimpleSymbol goToUrlSym;
   static final IntNum fbButtonWidth;
@@ -2186,12 +2186,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object socialSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(socialSpacerSym, widthSym, socialSpacerWidth, numberTypeSym);
+  static Object fbSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fbSpacerSym, widthSym, fbSpacerWidth, numberTypeSym);
   }
 
-  static Object socialSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(socialSpacerSym, widthSym, socialSpacerWidth, numberTypeSym);
+  static Object fbSpacerPropertiesCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fbSpacerSym, widthSym, fbSpacerWidth, numberTypeSym);
   }
 
   static Object instagramProperties() throws Throwable {
@@ -2215,12 +2215,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object trailingSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(trailingSpacerSym, widthSym, trailingSpacerWidth, numberTypeSym);
+  static Object instagramSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(instagramSpacerSym, widthSym, instagramSpacerWidth, numberTypeSym);
   }
 
-  static Object trailingSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(trailingSpacerSym, widthSym, trailingSpacerWidth, numberTypeSym);
+  static Object instagramSpacerPropertiesCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(instagramSpacerSym, widthSym, instagramSpacerWidth, numberTypeSym);
   }
     /**
      * The symbols below name components and properties. A component symbol has to match the
@@ -3408,12 +3408,12 @@ public class Screen1 extends Form implements Runnable {
     moduleFn32 = new ModuleMethod("buttonRowPropertiesCopy", args -> buttonRowPropertiesCopy());
     moduleFn33 = new ModuleMethod("fbButtonProperties", args -> fbButtonProperties());
     moduleFn34 = new ModuleMethod("fbButtonPropertiesCopy", args -> fbButtonPropertiesCopy());
-    moduleFn35 = new ModuleMethod("socialSpacerProperties", args -> socialSpacerProperties());
-    moduleFn36 = new ModuleMethod("socialSpacerPropertiesCopy", args -> socialSpacerPropertiesCopy());
+    moduleFn35 = new ModuleMethod("fbSpacerProperties", args -> fbSpacerProperties());
+    moduleFn36 = new ModuleMethod("fbSpacerPropertiesCopy", args -> fbSpacerPropertiesCopy());
     moduleFn37 = new ModuleMethod("instagramProperties", args -> instagramProperties());
     moduleFn38 = new ModuleMethod("instagramPropertiesCopy", args -> instagramPropertiesCopy());
-    moduleFn39 = new ModuleMethod("trailingSpacerProperties", args -> trailingSpacerProperties());
-    moduleFn40 = new ModuleMethod("trailingSpacerPropertiesCopy", args -> trailingSpacerPropertiesCopy());
+    moduleFn39 = new ModuleMethod("instagramSpacerProperties", args -> instagramSpacerProperties());
+    moduleFn40 = new ModuleMethod("instagramSpacerPropertiesCopy", args -> instagramSpacerPropertiesCopy());
     moduleFn41 = new ModuleMethod("configureTwitterButton", args -> configureTwitterButton());
     moduleFn42 = new ModuleMethod("configureTwitterButtonReapply", args -> configureTwitterButtonReapply());
     moduleFn43 = new ModuleMethod("configureFacebookLabelRow", args -> configureFacebookLabelRow());
