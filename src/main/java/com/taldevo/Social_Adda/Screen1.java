@@ -2342,7 +2342,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * This sets the same values in the same order as configureTwitterButton, so either call leaves
-     * the image in the same state. Edit both together.
+     * the button in the same state. Edit both together.
      */
     static Object configureTwitterButtonReapply() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TWITTER_BUTTON, FONT_SIZE, TWITTER_BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -3225,9 +3225,9 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adsName, testModeProperty, Boolean.FALSE, booleanType);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
