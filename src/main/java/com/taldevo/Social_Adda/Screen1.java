@@ -2015,8 +2015,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object navBarProperties() throws Throwable {
-    // navBarAlignVertical is coerced as a number, like every other dimension and alignment value set
-    // in this class.
+    // navBarAlignVertical is coerced as a number, like every other dimension and alignment value
+    // set in this class.
     runtime.setAndCoerceProperty$Ex(navBarSym, alignVerticalSym, navBarAlignVertical, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(navBarSym, heightSym, navBarHeight, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(navBarSym, widthSym, fillParentSize, numberTypeSym);
@@ -3197,7 +3197,8 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setThisForm();
     Object result;
-    // A progress of 100 (fullProgress) hides the label; any other value sets its width percent, so it grows as a bar.
+    // A progress of 100 (fullProgress) hides the label; any other value sets its width percent, so
+    // it grows as a bar.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress instanceof Package ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, fullProgress), equalPosition, "=") != Boolean.FALSE)
     {
       result = runtime.setAndCoerceProperty$Ex(progressLabelName, visibleProperty, Boolean.FALSE, booleanType);
